@@ -54,7 +54,7 @@ class Commands
                     return;
                 }
 
-                if(args.length > 2)
+                if(args.length > 1)
                     try { Tick.time = Integer.parseInt(args[1])*20; }
                     catch(NumberFormatException e)
                     {
@@ -88,7 +88,7 @@ class Commands
             {
                 // The argument is in seconds and stored in ticks, e.g. 300 becomes 6000. On a bad
                 // number the previous time is kept.
-                try { Tick.time = Integer.parseInt(args[1])*20; }
+                try { Tick.time = Integer.parseInt(args[0])*20; }
                 catch(NumberFormatException e) {translator.broadcast(sender, Messages.WRONG_VALUE);}
             },
             "time");

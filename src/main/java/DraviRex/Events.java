@@ -1,0 +1,3 @@
+package DraviRex;
+
+class Events implements org.bukkit.event.Listener {}

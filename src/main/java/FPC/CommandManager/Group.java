@@ -1,0 +1,3 @@
+package FPC.CommandManager;
+
+public record Group(GroupMode mode) {}

@@ -1,0 +1,3 @@
+package FPC.CommandManager;
+
+public record Range(int min, int max) {}

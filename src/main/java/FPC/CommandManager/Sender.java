@@ -1,0 +1,3 @@
+package FPC.CommandManager;
+
+public enum Sender { PLAYER }

@@ -1,0 +1,10 @@
+// Stand-in for a Minecraft world.
+package org.bukkit;
+
+public class World
+{
+    public enum Environment { NETHER }
+
+    public Environment getEnvironment() { return Environment.NETHER; }
+    public void setPVP(boolean pvp) {}
+}

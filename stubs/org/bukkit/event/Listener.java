@@ -1,0 +1,4 @@
+// Stand-in for a Minecraft server's event listener type.
+package org.bukkit.event;
+
+public interface Listener {}
