@@ -2,7 +2,6 @@
 package org.bukkit;
 
 import net.kyori.adventure.text.Component;
-import org.apache.commons.configuration2.*;
 import org.bukkit.entity.Player;
 
 import java.util.*;
@@ -14,16 +13,15 @@ public class Bukkit
     public static Map<String, Player> players = new HashMap<>();
     public static Executor executor;
     public static Runnable task;
+    public static World world = new World();
 
     public static Player getPlayer(String name) { return players.get(name); }
-    public static List<World> getWorlds() { return List.of(new World()); }
+    public static List<World> getWorlds() { return List.of(world); }
     public static void unloadWorld(World world, boolean save) {}
     public static boolean getAllowNether() { return true; }
-    public static Bukkit spigot() { return new Bukkit(); }
     public static Bukkit getPluginCommand(String name) { return new Bukkit(); }
     public static void broadcast(Component message) { players.values().forEach(p -> p.sendMessage(message)); }
 
-    public Configuration getConfig() { return new MapConfiguration(Map.of("pvp", true)); }
     public Bukkit getPluginManager() { return this; }
     public void registerEvents(Object listener, Object plugin) {}
     public void setExecutor(Executor executor) { Bukkit.executor = executor; }

@@ -6,5 +6,8 @@ public class World
     public enum Environment { NETHER }
 
     public Environment getEnvironment() { return Environment.NETHER; }
-    public void setPVP(boolean pvp) {}
+    public boolean pvp = true;
+
+    public boolean getPVP() { return pvp; }
+    public void setPVP(boolean pvp) { this.pvp = pvp; }
 }

@@ -25,7 +25,7 @@ public class Plugin extends JavaPlugin
 
         // True only if both the plugin config and server PvP are on, so stop never enables PvP the
         // server had off.
-        pvp = getConfig().getBoolean("disable.pvp") && Bukkit.spigot().getConfig().getBoolean("pvp");
+        pvp = getConfig().getBoolean("disable.pvp") && Bukkit.getWorlds().get(0).getPVP();
         var nether = getConfig().getBoolean("disable.nether") && Bukkit.getAllowNether();
         // Seconds to ticks at 20 per second, e.g. 30 becomes 600.
         Tick.warning = getConfig().getInt("warning")*20;

@@ -15,5 +15,6 @@ public class PluginTest
         System.setIn(new ByteArrayInputStream("Alice /dravirex start Bob 1\ntick 20\n".getBytes()));
         Bukkit.main(new String[]{"Alice", "Bob"});
         assertEquals("Bob", Bukkit.getPlayer("Alice").location);
+        assertFalse(Bukkit.world.pvp);
     }
 }
